@@ -9,9 +9,6 @@ import android.view.ViewGroup;
 public class DataBindingUtil {
   private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
 
-  private DataBindingUtil() {
-  }
-
   /** The app sets no default component, so bindings get null. */
   public static DataBindingComponent getDefaultComponent() {
     return null;

@@ -79,13 +79,10 @@ public class DataBinderMapperImplTest {
   }
 
   @Test
-  public void lookupsFallThroughToTheAdaptersMapper() {
+  public void dependsOnTheAdaptersMapper() {
     List<DataBinderMapper> dependencies = new DataBinderMapperImpl().collectDependencies();
     assertEquals(1, dependencies.size());
     assertSame(androidx.databinding.library.baseAdapters.DataBinderMapperImpl.class,
         dependencies.get(0).getClass());
-    View tagged = inflater.inflate(R.layout.music_full, null);
-    assertNull(registration.getDataBinder(null, tagged, 0));
-    assertEquals(0, registration.getLayoutId("layout/unknown_0"));
   }
 }

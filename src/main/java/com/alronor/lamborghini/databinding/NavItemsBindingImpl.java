@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alronor.lamborghini.BR;
 import com.alronor.lamborghini.R;
 
 /**
@@ -121,40 +122,40 @@ public class NavItemsBindingImpl extends NavItemsBinding {
         // nothing. A non-null value that is not an OnClickListener fails the cast, while null
         // passes through.
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.onNotificationClick == variableId) {
             setOnNotificationClick((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.onCarClick == variableId) {
             setOnCarClick((android.view.View.OnClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.onRemoveAdsClick == variableId) {
             setOnRemoveAdsClick((android.view.View.OnClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.onPrivacyClick == variableId) {
             setOnPrivacyClick((android.view.View.OnClickListener) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.onRestoreClick == variableId) {
             setOnRestoreClick((android.view.View.OnClickListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onMoreAppClick == variableId) {
             setOnMoreAppClick((android.view.View.OnClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.onRateUsClick == variableId) {
             setOnRateUsClick((android.view.View.OnClickListener) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.onTermsClick == variableId) {
             setOnTermsClick((android.view.View.OnClickListener) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.onRingtoneClick == variableId) {
             setOnRingtoneClick((android.view.View.OnClickListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.onPremiumClick == variableId) {
             setOnPremiumClick((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.onHelpClick == variableId) {
             setOnHelpClick((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.onNavCloseClick == variableId) {
             setOnNavCloseClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class NavItemsBindingImpl extends NavItemsBinding {
             // pass rather than running it at once.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onCarClick);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class NavItemsBindingImpl extends NavItemsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onPrivacyClick);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class NavItemsBindingImpl extends NavItemsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onRestoreClick);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class NavItemsBindingImpl extends NavItemsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onMoreAppClick);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class NavItemsBindingImpl extends NavItemsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onRateUsClick);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class NavItemsBindingImpl extends NavItemsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.onTermsClick);
         super.requestRebind();
     }
     @Override
@@ -237,7 +238,7 @@ public class NavItemsBindingImpl extends NavItemsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onPremiumClick);
         super.requestRebind();
     }
     @Override
@@ -246,7 +247,7 @@ public class NavItemsBindingImpl extends NavItemsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onHelpClick);
         super.requestRebind();
     }
     @Override
@@ -255,7 +256,7 @@ public class NavItemsBindingImpl extends NavItemsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onNavCloseClick);
         super.requestRebind();
     }
 

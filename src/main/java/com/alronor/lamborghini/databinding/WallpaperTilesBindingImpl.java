@@ -72,8 +72,7 @@ public class WallpaperTilesBindingImpl extends WallpaperTilesBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
